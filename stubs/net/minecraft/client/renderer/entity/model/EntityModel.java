@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity.model;
+
+public abstract class EntityModel {
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.World;
+
+public class MonsterEntity extends MobEntity {
+	public MonsterEntity(EntityType<?> type, World world) { super(type, world); }
+}
