@@ -33,7 +33,7 @@ public class GameTest {
 		ModLoader.load("bombes");
 	}
 
-	private void assertBlast(World world, Entity exploder, float size) {
+	private void assertBlast(Entity exploder, float size) {
 		Explosion blast = world.explosions.remove(0);
 		assertTrue(world.explosions.isEmpty());
 		assertSame(exploder, blast.exploder);
@@ -57,20 +57,20 @@ public class GameTest {
 	public void breakingABlockWithThePickaxeAxeOrShovelBlowsItUp() {
 		for (String tool : new String[] { "tnttilpickaxe", "tnttilaxe", "tnttilshovel" }) {
 			item(tool).func_179218_a(null, world, null, new BlockPos(1, 2, 3), player);
-			assertBlast(world, null, 3);
+			assertBlast(null, 3);
 		}
 	}
 
 	@Test
 	public void theHoeUsedOnABlockBlowsItUp() {
 		item("tnttilhoe").func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(1, 2, 3), Direction.UP));
-		assertBlast(world, null, 3);
+		assertBlast(null, 3);
 	}
 
 	@Test
 	public void theSwordBlowsUpTheMobItHits() {
 		item("tnttilsword").func_77644_a(null, mob(LhigatEntity.entity), player);
-		assertBlast(world, null, 3);
+		assertBlast(null, 3);
 	}
 
 	@Test
@@ -131,9 +131,9 @@ public class GameTest {
 		assertBolt();
 		for (int tick = 0; tick < 100; tick++)
 			boss.func_70071_h_();
-		assertBlast(world, boss, 2);
+		assertBlast(boss, 2);
 		boss.func_70097_a(DamageSource.field_76377_j, 1100);
-		assertBlast(world, null, 4);
+		assertBlast(null, 4);
 	}
 
 	@Test
