@@ -118,12 +118,12 @@ public class BosbomEntity extends BombesModElements.ModElement {
 			field_70728_aV = 50;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TntwItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BomelGemItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AroowItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TnttilArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(EattntItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(TnttilDustItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TntwItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BomelGemItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AroowItem.block, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TnttilArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(EattntItem.block, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(TnttilDustItem.block, 1));
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class BosbomEntity extends BombesModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, true));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, LhigatEntity.CustomEntity.class, (float) 10, 2, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, LhigatEntity.CustomEntity.class, 10f, 2, 1.2));
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		}
 
@@ -194,20 +194,17 @@ public class BosbomEntity extends BombesModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.cat.purr"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.purr"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -353,12 +350,12 @@ public class BosbomEntity extends BombesModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(AroowItem.block, (int) (1));
+			return new ItemStack(AroowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AroowItem.block, (int) (1));
+			return new ItemStack(AroowItem.block, 1);
 		}
 
 	}

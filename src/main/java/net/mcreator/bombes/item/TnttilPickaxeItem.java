@@ -48,7 +48,7 @@ public class TnttilPickaxeItem extends BombesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockState, BlockPos pos,
 					LivingEntity entity) {

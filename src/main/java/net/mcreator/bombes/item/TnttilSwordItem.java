@@ -1,7 +1,6 @@
 package net.mcreator.bombes.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.bombes.BombesModElements;
 import net.mcreator.bombes.itemgroup.BomeeItemGroup;
@@ -26,7 +25,7 @@ public class TnttilSwordItem extends BombesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -119,12 +119,12 @@ public class TntwItem extends BombesModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(AroowItem.block, (int) (1));
+			return new ItemStack(AroowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AroowItem.block, (int) (1));
+			return new ItemStack(AroowItem.block, 1);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class BomeeItemGroup extends BombesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BometntBlock.block, (int) (1));
+				return new ItemStack(BometntBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -40,7 +40,7 @@ public class BosbomOnEntityTickUpdateProcedure extends BombesModElements.ModElem
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity.field_70173_aa % 100 == 0 && !world.field_72995_K) {
-			world.func_217385_a(entity, x, y, z, (float) 2, Explosion.Mode.BREAK);
+			world.func_217385_a(entity, x, y, z, 2f, Explosion.Mode.BREAK);
 		}
 	}
 }

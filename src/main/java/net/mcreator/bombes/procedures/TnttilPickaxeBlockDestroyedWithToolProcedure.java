@@ -34,7 +34,7 @@ public class TnttilPickaxeBlockDestroyedWithToolProcedure extends BombesModEleme
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217385_a(null, x, y, z, (float) 3, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 3f, Explosion.Mode.BREAK);
 		}
 	}
 }
