@@ -63,7 +63,7 @@ public class GameTest {
 
 	@Test
 	public void theHoeUsedOnABlockBlowsItUp() {
-		item("tnttilhoe").func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(1, 2, 3), Direction.UP));
+		item("tnttilhoe").func_195939_a(new ItemUseContext(player, new BlockPos(1, 2, 3)));
 		assertBlast(null, 3);
 	}
 
