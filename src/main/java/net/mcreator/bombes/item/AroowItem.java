@@ -33,7 +33,7 @@ public class AroowItem extends BombesModElements.ModElement {
 			return 1;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockState) {
 			return 1F;
 		}
 
