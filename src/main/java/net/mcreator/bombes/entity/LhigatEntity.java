@@ -3,7 +3,7 @@ package net.mcreator.bombes.entity;
 import java.util.HashMap;
 
 import net.mcreator.bombes.BombesModElements;
-import net.mcreator.bombes.procedures.LighatMobDiesProcedure;
+import net.mcreator.bombes.procedures.LhigatMobDiesProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.CreeperModel;
 import net.minecraft.entity.CreatureAttribute;
@@ -161,7 +161,7 @@ public class LhigatEntity extends BombesModElements.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", field_70170_p);
-			LighatMobDiesProcedure.executeProcedure($_dependencies);
+			LhigatMobDiesProcedure.executeProcedure($_dependencies);
 		}
 		
 	

@@ -85,9 +85,8 @@ public class TntwItem extends BombesModElements.ModElement {
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-				Vec3d look = entity.func_70040_Z();
+				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entityLiving, world);
+				Vec3d look = entityLiving.func_70040_Z();
 				entityarrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, 2f, 0);
 				world.func_217376_c(entityarrow);
 				{

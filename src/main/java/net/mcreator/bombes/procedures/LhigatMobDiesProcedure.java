@@ -8,26 +8,26 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 @BombesModElements.ModElement.Tag
-public class LighatMobDiesProcedure extends BombesModElements.ModElement {
-	public LighatMobDiesProcedure(BombesModElements instance) {
+public class LhigatMobDiesProcedure extends BombesModElements.ModElement {
+	public LhigatMobDiesProcedure(BombesModElements instance) {
 		super(instance, 35);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure LighatMobDies!");
+			System.err.println("Failed to load dependency x for procedure LhigatMobDies!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure LighatMobDies!");
+			System.err.println("Failed to load dependency y for procedure LhigatMobDies!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure LighatMobDies!");
+			System.err.println("Failed to load dependency z for procedure LhigatMobDies!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure LighatMobDies!");
+			System.err.println("Failed to load dependency world for procedure LhigatMobDies!");
 			return;
 		}
 		int x = (int) dependencies.get("x");
